@@ -1,0 +1,15 @@
+package net.mcreator.creatures_unseen.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same m_60913_ pair as DeepShaleBlock, plus m_60988_ and m_280606_.
+ */
+public class DeepShaleWallBlock extends WallBlock {
+	public DeepShaleWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.4F, 7f).m_60999_()
+		.m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.creatures_unseen.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Compared with DeepShaleBlock, this uses 1f for m_60911_ and has no m_60956_ call.
+ */
+public class PolishedDeepShaleBlock extends Block {
+	public PolishedDeepShaleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.4F, 7f).m_60999_()
+				.m_60911_(1f).m_60967_(0.9f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of state and position.
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.creatures_unseen.potion;
+
+import net.mcreator.creatures_unseen.procedures.FlamingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect whose per-tick work is done by FlamingOnEffectActiveTickProcedure.
+ */
+public class FlamingMobEffect extends MobEffect {
+	public FlamingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -631746);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FlamingOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Returning true means the tick hook runs on every tick, whatever the duration or amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
