@@ -1,0 +1,27 @@
+package net.mcreator.creatures_unseen.network;
+
+import net.mcreator.creatures_unseen.init.CreaturesUnseenModMenus;
+import net.mcreator.creatures_unseen.procedures.OpenBookPageProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CTITEMSGUIButtonMessage extends BookButtonMessage {
+	public CTITEMSGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(x, y, z, entity, CreaturesUnseenModMenus.C_BGUI.get());
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(x, y, z, entity, CreaturesUnseenModMenus.CT_I_TEMS_2_GUI.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(CTITEMSGUIButtonMessage.class, CTITEMSGUIButtonMessage::new, CTITEMSGUIButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.creatures_unseen.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creatures_unseen.init.CreaturesUnseenModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CBguiMenu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CBguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreaturesUnseenModMenus.C_BGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageSource: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	@Nullable
+	private final Entity entity;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type instanceof Holder.Reference<DamageType> ref && ref.key().equals(key);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return entity;
+	}
+}

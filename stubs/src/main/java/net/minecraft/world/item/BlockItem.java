@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockItem: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		return super.m_5524_().replaceFirst("^item\\.", "block.");
+	}
+}
