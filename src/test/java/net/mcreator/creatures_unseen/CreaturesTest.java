@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,7 @@ import net.mcreator.creatures_unseen.entity.MothmanEntity;
 import net.mcreator.creatures_unseen.entity.NessieEntity;
 import net.mcreator.creatures_unseen.entity.SkinWalkerEntity;
 import net.mcreator.creatures_unseen.entity.WendigoEntity;
+import net.mcreator.creatures_unseen.init.CreaturesUnseenModBlocks;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModEntities;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModGameRules;
 import net.minecraft.advancements.Advancement;
@@ -26,12 +28,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -63,6 +67,19 @@ class CreaturesTest {
 		NessieEntity nessie = world.spawn(CreaturesUnseenModEntities.NESSIE.get(), 0, 0, 0);
 		nessie.setTexture("nessie_robert");
 		render(nessie);
+	}
+
+	@Test
+	void spawnRulesFollowEachCreaturesCategory() {
+		BlockPos pos = new BlockPos(0, 1, 0);
+		List<EntityType<?>> types = List.of(CreaturesUnseenModEntities.BIG_FOOT.get(), CreaturesUnseenModEntities.SKIN_WALKER.get(), CreaturesUnseenModEntities.NESSIE.get());
+		Function<EntityType<?>, Boolean> maySpawn = type -> SpawnPlacements.m_217074_(type, world.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
+		assertEquals(List.of(false, false, false), types.stream().map(maySpawn).toList());
+		world.level.m_7731_(pos.m_7495_(), CreaturesUnseenModBlocks.DEEP_SHALE.get().m_49966_(), 3);
+		assertEquals(List.of(true, true, false), types.stream().map(maySpawn).toList());
+		world.level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
+		world.level.m_7731_(pos.m_7494_(), Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(maySpawn.apply(CreaturesUnseenModEntities.NESSIE.get()));
 	}
 
 	private MothmanEntity mothmanWithOmen() {

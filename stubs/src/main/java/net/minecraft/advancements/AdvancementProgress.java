@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -23,9 +22,5 @@ public class AdvancementProgress {
 
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public List<String> m_8220_() {
-		return List.copyOf(done);
 	}
 }

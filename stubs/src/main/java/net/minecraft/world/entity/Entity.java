@@ -110,10 +110,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -136,20 +132,12 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {

@@ -112,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.m_19552_(this))

@@ -13,21 +13,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SwordItem extends Item {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

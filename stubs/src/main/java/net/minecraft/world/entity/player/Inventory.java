@@ -17,13 +17,4 @@ public class Inventory extends SimpleContainer {
 	public ItemStack m_36056_() {
 		return m_8020_(f_35977_);
 	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (m_8020_(i).m_41619_()) {
-				m_6836_(i, stack);
-				return true;
-			}
-		return false;
-	}
 }

@@ -3,18 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 	}
 
 	public String m_22087_() {
 		return descriptionId;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -21,10 +20,6 @@ public abstract class BlockBehaviour {
 
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
