@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		this.raining = raining;
 		this.thundering = thundering;

@@ -4,12 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Whether {@link #m_6742_} runs on this tick; the game's plain effects act only when added. */
@@ -18,13 +13,5 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a category and a size; spawning runs the spawn hook.
+// Stand-in for Minecraft's EntityType: a factory and a size; spawning runs the spawn hook.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,15 +13,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Pig> f_20510_ = vanilla("pig", new EntityType<>(Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
-	public static final EntityType<Player> f_20532_ = vanilla("player", new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F));
+	public static final EntityType<Pig> f_20510_ = vanilla("pig", new EntityType<>(Pig::new, 0.9F, 0.9F));
+	public static final EntityType<Player> f_20532_ = vanilla("player", new EntityType<>(null, 0.6F, 1.8F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -44,10 +42,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -68,16 +62,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -104,7 +96,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
