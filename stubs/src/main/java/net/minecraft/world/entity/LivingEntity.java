@@ -163,12 +163,18 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		// Held items change the attributes, as the game's equipment check does each tick.
+		// Held items change the attributes the entity has, as the game's equipment check does each tick.
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack last = lastHandItems.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
 			if (!ItemStack.m_41728_(last, now)) {
-				last.m_41638_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22130_(modifier));
-				now.m_41638_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22118_(modifier));
+				last.m_41638_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22130_(modifier);
+				});
+				now.m_41638_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22118_(modifier);
+				});
 				lastHandItems.put(slot, now.m_41777_());
 			}
 		}
