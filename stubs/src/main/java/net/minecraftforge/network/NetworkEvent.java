@@ -11,7 +11,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -26,8 +25,8 @@ public class NetworkEvent {
 			return new CompletableFuture<>();
 		}
 
+		/** The stand-in hands each message to its handler exactly once, so there is nothing to mark. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		/** Stand-in: the server runs the queued work on its thread once the handler returns. */
