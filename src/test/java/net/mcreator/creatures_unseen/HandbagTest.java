@@ -2,6 +2,7 @@ package net.mcreator.creatures_unseen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -56,5 +57,26 @@ class HandbagTest {
 		menu.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void theBagRefusesAHandbag() {
+		ItemStack handbag = new ItemStack(CreaturesUnseenModItems.HANDBAG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, handbag);
+		AbstractContainerMenu menu = useHandbag();
+		putInto(menu, 0, CreaturesUnseenModItems.OOZE_BALL.get(), 5);
+		// The held handbag is hotbar slot 0, menu slot 36: picked up, it stays carried over an empty bag slot.
+		menu.m_150399_(36, 0, ClickType.PICKUP, player);
+		menu.m_150399_(1, 0, ClickType.PICKUP, player);
+		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+		assertSame(handbag, menu.m_142621_());
+		menu.m_150399_(36, 0, ClickType.PICKUP, player);
+		menu.m_150399_(36, 0, ClickType.QUICK_MOVE, player);
+		assertSame(handbag, player.m_150109_().m_8020_(0));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		menu = useHandbag();
+		assertSlot(menu, 0, CreaturesUnseenModItems.OOZE_BALL.get(), 5);
+		for (int slot = 1; slot < 9; slot++)
+			assertTrue(menu.m_38853_(slot).m_7993_().m_41619_());
 	}
 }

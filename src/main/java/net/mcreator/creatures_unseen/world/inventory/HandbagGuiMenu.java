@@ -2,6 +2,7 @@ package net.mcreator.creatures_unseen.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.creatures_unseen.init.CreaturesUnseenModItems;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModMenus;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -30,7 +31,12 @@ public class HandbagGuiMenu extends PositionMenu {
 				bag.m_6836_(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 		}
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(bag, si, 8 + si * 18, 20));
+			this.m_38897_(new Slot(bag, si, 8 + si * 18, 20) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != CreaturesUnseenModItems.HANDBAG.get();
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
