@@ -16,7 +16,9 @@ import net.mcreator.creatures_unseen.init.CreaturesUnseenModEntities;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModItems;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModMobEffects;
 import net.mcreator.creatures_unseen.init.CreaturesUnseenModPotions;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,13 +30,13 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 class EffectsAndBrewingTest {
 	private final TestWorld world = new TestWorld();
 
-	private record Brew(Potion input, Item ingredient, Potion output) {
+	private record Brew(Potion input, Item ingredient, Potion output, MobEffect effect, int ticks, int amplifier) {
 	}
 
-	private static final List<Brew> BREWS = List.of(new Brew(Potions.f_43602_, CreaturesUnseenModItems.MAGMA_OOZE_BALL.get(), CreaturesUnseenModPotions.HELL_FLAMES.get()),
-			new Brew(Potions.f_43609_, CreaturesUnseenModItems.OOZE_BALL.get(), CreaturesUnseenModPotions.LEAPING_III.get()),
-			new Brew(Potions.f_43602_, CreaturesUnseenModItems.FROZEN_BONE.get(), CreaturesUnseenModPotions.CHILLING.get()),
-			new Brew(Potions.f_43602_, CreaturesUnseenModItems.FALSE_HEART.get(), CreaturesUnseenModPotions.FAKE_HEARTS.get()));
+	private static final List<Brew> BREWS = List.of(new Brew(Potions.f_43602_, CreaturesUnseenModItems.MAGMA_OOZE_BALL.get(), CreaturesUnseenModPotions.HELL_FLAMES.get(), CreaturesUnseenModMobEffects.FLAMING.get(), 200, 0),
+			new Brew(Potions.f_43609_, CreaturesUnseenModItems.OOZE_BALL.get(), CreaturesUnseenModPotions.LEAPING_III.get(), MobEffects.f_19603_, 2400, 2),
+			new Brew(Potions.f_43602_, CreaturesUnseenModItems.FROZEN_BONE.get(), CreaturesUnseenModPotions.CHILLING.get(), CreaturesUnseenModMobEffects.FREEZING.get(), 180, 0),
+			new Brew(Potions.f_43602_, CreaturesUnseenModItems.FALSE_HEART.get(), CreaturesUnseenModPotions.FAKE_HEARTS.get(), MobEffects.f_19616_, 3600, 0));
 
 	private static ItemStack potion(Potion potion) {
 		return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
@@ -66,8 +68,13 @@ class EffectsAndBrewingTest {
 
 	@Test
 	void theFourBrewsWorkInABrewingStand() {
-		for (Brew brew : BREWS)
-			assertEquals(brew.output(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(potion(brew.input()), new ItemStack(brew.ingredient()))));
+		for (Brew brew : BREWS) {
+			Potion brewed = PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(potion(brew.input()), new ItemStack(brew.ingredient())));
+			assertEquals(brew.output(), brewed);
+			assertEquals(1, brewed.m_43488_().size());
+			MobEffectInstance effect = brewed.m_43488_().get(0);
+			assertEquals(List.of(brew.effect(), brew.ticks(), brew.amplifier()), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+		}
 		assertTrue(BrewingRecipeRegistry.getOutput(potion(Potions.f_43599_), new ItemStack(CreaturesUnseenModItems.MAGMA_OOZE_BALL.get())).m_41619_());
 	}
 

@@ -1,9 +1,18 @@
 // Stand-in for Minecraft's Potion: only what this mod calls; nothing here drinks potions.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
 	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
 	}
 }
