@@ -46,9 +46,9 @@ public class DrownOnLandProcedure {
 					entity.getPersistentData().m_128347_("breath", (entity.getPersistentData().m_128459_("breath") - 1));
 				} else {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					// Below 5 the jump counter only counts downward, so a new or zero counter
-					// never reaches the upward push.
-					if (entity.getPersistentData().m_128459_("jump") < 5) {
+					// The jump counter counts down to zero, then gives the upward push and starts
+					// again at 5, so a new counter pushes at once.
+					if (entity.getPersistentData().m_128459_("jump") > 0) {
 						entity.getPersistentData().m_128347_("jump", (entity.getPersistentData().m_128459_("jump") - 1));
 					} else {
 						entity.m_5997_(0, (1), 0);
