@@ -58,7 +58,7 @@ public class MothmanOnEntityTickUpdateProcedure {
 					// When a player is found, a new omen from 1 to 5 is rolled, and exactly one
 					// outcome follows.
 					if (entity instanceof MothmanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MothmanEntity.DATA_omen, (int) Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
+						_datEntSetI.m_20088_().m_135381_(MothmanEntity.DATA_omen, Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 					// Each outcome pushes the Mothman up, removes it on the server and grants
 					// every remaining criterion of the prophecy advancement.
 					if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 1)) {

@@ -12,7 +12,7 @@ public class MothmanOnInitialEntitySpawnProcedure {
 			return;
 		if (Math.random() < 0.25) {
 			if (entity instanceof MothmanEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(MothmanEntity.DATA_has_omen, (boolean) (true));
+				_datEntSetB.m_20088_().m_135381_(MothmanEntity.DATA_has_omen, true);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class SkinWalkerEntityIsHurtProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 				if (entity instanceof SkinWalkerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SkinWalkerEntity.DATA_disguise, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(SkinWalkerEntity.DATA_disguise, 0);
 			}
 		}
 	}
