@@ -31,7 +31,6 @@ public class DrownOnLandProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double drownTime = 0;
 		// Non-Nessie entities read as false here, so they are never touched.
 		if (((entity instanceof NessieEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NessieEntity.DATA_drown) : false) == true)) {
 			if (entity.m_20069_()) {
