@@ -36,33 +36,32 @@ public class CreaturesUnseenModBrewingRecipes implements IModPlugin {
 		// These two stacks are reused for every recipe, and their potion is overwritten each time.
 		// Each recipe therefore gets copies through m_41777_ so later changes do not alter recipes
 		// already built.
-		ItemStack PotionInput = new ItemStack(Items.f_42589_);
-		ItemStack PotionOutput = new ItemStack(Items.f_42589_);
+		ItemStack potionInput = new ItemStack(Items.f_42589_);
+		ItemStack potionOutput = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<ItemStack>();
-		List<ItemStack> ingredientStackSub = new ArrayList<ItemStack>();
 		ingredientStack.add(new ItemStack(CreaturesUnseenModItems.MAGMA_OOZE_BALL.get()));
-		PotionUtils.m_43549_(PotionInput, Potions.f_43602_);
-		PotionUtils.m_43549_(PotionOutput, CreaturesUnseenModPotions.HELL_FLAMES.get());
+		PotionUtils.m_43549_(potionInput, Potions.f_43602_);
+		PotionUtils.m_43549_(potionOutput, CreaturesUnseenModPotions.HELL_FLAMES.get());
 		// List.copyOf snapshots the ingredients, because ingredientStack is cleared and refilled
 		// for the next recipe.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), PotionInput.m_41777_(), PotionOutput.m_41777_()));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potionInput.m_41777_(), potionOutput.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(CreaturesUnseenModItems.OOZE_BALL.get()));
 		// This recipe starts from a different base potion from the other three, so the input
 		// potion is set again here.
-		PotionUtils.m_43549_(PotionInput, Potions.f_43609_);
-		PotionUtils.m_43549_(PotionOutput, CreaturesUnseenModPotions.LEAPING_III.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), PotionInput.m_41777_(), PotionOutput.m_41777_()));
+		PotionUtils.m_43549_(potionInput, Potions.f_43609_);
+		PotionUtils.m_43549_(potionOutput, CreaturesUnseenModPotions.LEAPING_III.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potionInput.m_41777_(), potionOutput.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(CreaturesUnseenModItems.FROZEN_BONE.get()));
-		PotionUtils.m_43549_(PotionInput, Potions.f_43602_);
-		PotionUtils.m_43549_(PotionOutput, CreaturesUnseenModPotions.CHILLING.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), PotionInput.m_41777_(), PotionOutput.m_41777_()));
+		PotionUtils.m_43549_(potionInput, Potions.f_43602_);
+		PotionUtils.m_43549_(potionOutput, CreaturesUnseenModPotions.CHILLING.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potionInput.m_41777_(), potionOutput.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(CreaturesUnseenModItems.FALSE_HEART.get()));
-		PotionUtils.m_43549_(PotionInput, Potions.f_43602_);
-		PotionUtils.m_43549_(PotionOutput, CreaturesUnseenModPotions.FAKE_HEARTS.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), PotionInput.m_41777_(), PotionOutput.m_41777_()));
+		PotionUtils.m_43549_(potionInput, Potions.f_43602_);
+		PotionUtils.m_43549_(potionOutput, CreaturesUnseenModPotions.FAKE_HEARTS.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potionInput.m_41777_(), potionOutput.m_41777_()));
 		ingredientStack.clear();
 		// All four recipes are handed to JEI in one call, after they are all built.
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
