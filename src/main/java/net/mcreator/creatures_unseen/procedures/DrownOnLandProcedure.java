@@ -32,7 +32,7 @@ public class DrownOnLandProcedure {
 		if (entity == null)
 			return;
 		// Non-Nessie entities read as false here, so they are never touched.
-		if (((entity instanceof NessieEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NessieEntity.DATA_drown) : false) == true)) {
+		if (entity instanceof NessieEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NessieEntity.DATA_drown) : false) {
 			if (entity.m_20069_()) {
 				// Breath rises by one per tick in water until it passes 60, so it tops out at 61.
 				if (entity.getPersistentData().m_128459_("breath") <= 60) {
@@ -50,8 +50,8 @@ public class DrownOnLandProcedure {
 					if (entity.getPersistentData().m_128459_("jump") > 0) {
 						entity.getPersistentData().m_128347_("jump", (entity.getPersistentData().m_128459_("jump") - 1));
 					} else {
-						entity.m_5997_(0, (1), 0);
-						entity.getPersistentData().m_128347_("jump", (5));
+						entity.m_5997_(0, 1, 0);
+						entity.getPersistentData().m_128347_("jump", 5);
 					}
 				}
 			}

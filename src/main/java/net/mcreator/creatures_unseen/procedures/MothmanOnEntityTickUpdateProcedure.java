@@ -38,7 +38,7 @@ public class MothmanOnEntityTickUpdateProcedure {
 		// cooldown is local and reset to 0 on each call, so within one tick at most 5 non-player
 		// entities produce particles.
 		double cooldown = 0;
-		if (((entity instanceof MothmanEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(MothmanEntity.DATA_has_omen) : false) == true)) {
+		if (entity instanceof MothmanEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(MothmanEntity.DATA_has_omen) : false) {
 			for (Entity entityiterator : world.m_45933_(null, new AABB(x - 16, y - 20, z - 16, x + 16, y, z + 16))) {
 				// For non-players, this draws rising particles: up to 10 blocks above and ±0.2
 				// blocks to each side.
@@ -48,8 +48,8 @@ public class MothmanOnEntityTickUpdateProcedure {
 						particleRadius = 2;
 						cooldown = cooldown + 1;
 						for (int index1 = 0; index1 < (int) particleAmount; index1++) {
-							world.m_7106_(ParticleTypes.f_123783_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius,
-									z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
+							world.m_7106_(ParticleTypes.f_123783_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius,
+									z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 						}
 					} else {
 						cooldown = cooldown - 1;
@@ -61,10 +61,10 @@ public class MothmanOnEntityTickUpdateProcedure {
 						_datEntSetI.m_20088_().m_135381_(MothmanEntity.DATA_omen, Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 					// Each outcome pushes the Mothman up, removes it on the server and grants
 					// every remaining criterion of the prophecy advancement.
-					if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 1)) {
+					if ((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 1) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1200, 0));
-						entity.m_5997_((0), (2), (0));
+						entity.m_5997_(0, 2, 0);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (entityiterator instanceof ServerPlayer _player) {
@@ -76,10 +76,10 @@ public class MothmanOnEntityTickUpdateProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-					} else if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 2)) {
+					} else if ((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 2) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 0));
-						entity.m_5997_((0), (2), (0));
+						entity.m_5997_(0, 2, 0);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (entityiterator instanceof ServerPlayer _player) {
@@ -91,13 +91,13 @@ public class MothmanOnEntityTickUpdateProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-					} else if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 3)) {
+					} else if ((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 3) {
 						// Runs the command at permission level 4 with suppressed output; only a
 						// ServerLevel can do this.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"weather thunder");
-						entity.m_5997_((0), (2), (0));
+						entity.m_5997_(0, 2, 0);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (entityiterator instanceof ServerPlayer _player) {
@@ -109,10 +109,10 @@ public class MothmanOnEntityTickUpdateProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-					} else if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 4)) {
+					} else if ((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 4) {
 						// Sets the player on fire for 15 seconds.
 						entityiterator.m_20254_(15);
-						entity.m_5997_((0), (2), (0));
+						entity.m_5997_(0, 2, 0);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (entityiterator instanceof ServerPlayer _player) {
@@ -124,14 +124,14 @@ public class MothmanOnEntityTickUpdateProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-					} else if (((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 5)) {
+					} else if ((entity instanceof MothmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(MothmanEntity.DATA_omen) : 0) == 5) {
 						// The bound is a random double in [1,5), truncated, so the hand swings 1
 						// to 4 times.
 						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index0++) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						}
-						entity.m_5997_((0), (2), (0));
+						entity.m_5997_(0, 2, 0);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (entityiterator instanceof ServerPlayer _player) {

@@ -23,15 +23,15 @@ public class SkinWalkerEntityIsHurtProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			// Acts only while disguised, and clearing the disguise to 0 afterward makes this
 			// happen only once.
-			if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) != 0)) {
+			if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
 				particleAmount = 8;
 				particleRadius = 2;
 				for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 					// Particles spread ±2 blocks on each axis and move at almost zero speed.
-					world.m_7106_(ParticleTypes.f_123777_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
-							z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					world.m_7106_(ParticleTypes.f_123777_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+							z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 				if (entity instanceof SkinWalkerEntity _datEntSetI)

@@ -11,19 +11,19 @@ public class SkinWalkerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 0)) {
+		if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 0) {
 			if (entity instanceof SkinWalkerEntity animatable)
 				animatable.setTexture("skin_walker");
-		} else if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 1)) {
+		} else if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 1) {
 			if (entity instanceof SkinWalkerEntity animatable)
 				animatable.setTexture("skin_walker_chicken");
-		} else if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 2)) {
+		} else if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 2) {
 			if (entity instanceof SkinWalkerEntity animatable)
 				animatable.setTexture("skin_walker_cow");
-		} else if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 3)) {
+		} else if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 3) {
 			if (entity instanceof SkinWalkerEntity animatable)
 				animatable.setTexture("skin_walker_pig");
-		} else if (((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 4)) {
+		} else if ((entity instanceof SkinWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkinWalkerEntity.DATA_disguise) : 0) == 4) {
 			if (entity instanceof SkinWalkerEntity animatable)
 				animatable.setTexture("skin_walker_sheep");
 		}
