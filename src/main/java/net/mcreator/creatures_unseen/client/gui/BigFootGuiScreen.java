@@ -68,7 +68,7 @@ public class BigFootGuiScreen extends AbstractContainerScreen<BigFootGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour so a tint left by an earlier draw does not colour the page, and
 		// enables blending so transparent icon pixels show the book beneath them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -92,14 +92,14 @@ public class BigFootGuiScreen extends AbstractContainerScreen<BigFootGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. Closing through the player sends the close to the server, so the
 		// menu is closed on both sides.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class CtAnimalsScreen extends AbstractContainerScreen<CtAnimalsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier rendering does not
 		// colour the book. Blend is enabled only for these blits and switched off again at the
 		// end.
@@ -77,7 +77,7 @@ public class CtAnimalsScreen extends AbstractContainerScreen<CtAnimalsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Escape closes the container through the player, so the
 		// server side is closed too, not just the client screen; returning true stops the key from
 		// reaching the default handling.
@@ -85,7 +85,7 @@ public class CtAnimalsScreen extends AbstractContainerScreen<CtAnimalsMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class LovelandFrogmanGUIScreen extends AbstractContainerScreen<LovelandFr
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending before the textured draws. The disableBlend at the
 		// end restores that state for whatever renders next.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -91,14 +91,14 @@ public class LovelandFrogmanGUIScreen extends AbstractContainerScreen<LovelandFr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. The screen is closed here and the key is consumed, so super
 		// never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

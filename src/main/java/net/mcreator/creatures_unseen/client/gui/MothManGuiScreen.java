@@ -67,7 +67,7 @@ public class MothManGuiScreen extends AbstractContainerScreen<MothManGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for these draws and switched off again at the end of the
 		// method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -90,13 +90,13 @@ public class MothManGuiScreen extends AbstractContainerScreen<MothManGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes the screen and returns true, bypassing super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class SkinWalkerGUIScreen extends AbstractContainerScreen<SkinWalkerGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled with a white shader colour so the textures keep their own alpha. It
 		// is disabled again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -92,14 +92,14 @@ public class SkinWalkerGUIScreen extends AbstractContainerScreen<SkinWalkerGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen through f_96541_.f_91074_.m_6915_() and reports it handled.
 		// Every other key goes to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class WendigoGUIScreen extends AbstractContainerScreen<WendigoGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled with a neutral white shader colour for the layered textures, then
 		// disabled at the end of the method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -91,14 +91,14 @@ public class WendigoGUIScreen extends AbstractContainerScreen<WendigoGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by closing through f_96541_.f_91074_.m_6915_(). Other keys fall
 		// through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
